@@ -1,5 +1,6 @@
 package com.caltalix.practicec;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -245,7 +246,20 @@ public class notes extends Fragment {
         }
     }
 
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A host that is no listener is allowed: onButtonPressed then drops the Uri.
+        if (context instanceof OnFragmentInteractionListener) {
+            mListener = (OnFragmentInteractionListener) context;
+        }
+    }
 
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mListener = null;
+    }
 
     /**
      * Contract for receiving the Uri passed to onButtonPressed.

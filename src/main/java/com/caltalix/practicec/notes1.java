@@ -1,0 +1,7 @@
+package com.caltalix.practicec;
+
+public class notes1 extends note {
+    public notes1() {
+        super(R.string.notes1);
+    }
+}

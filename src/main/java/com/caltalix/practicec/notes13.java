@@ -1,0 +1,7 @@
+package com.caltalix.practicec;
+
+public class notes13 extends note {
+    public notes13() {
+        super(R.string.notes13);
+    }
+}

@@ -1,0 +1,7 @@
+package com.caltalix.practicec;
+
+public class notes14 extends note {
+    public notes14() {
+        super(R.string.notes14);
+    }
+}

@@ -1,0 +1,7 @@
+package com.caltalix.practicec;
+
+public class notes5 extends note {
+    public notes5() {
+        super(R.string.notes5);
+    }
+}
